@@ -3,7 +3,6 @@ package net.lorvonia.cardboardbox.init;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import net.lorvonia.cardboardbox.block.SealedBoxBlock;
 import net.lorvonia.cardboardbox.client.gui.CardboardBoxGuiScreen;
 import net.minecraft.client.main.Main;
 import org.junit.BeforeClass;
@@ -17,7 +16,7 @@ public class CardboardboxModTest {
 
 	@Test
 	public void registersContent() {
-		assertSame(CardboardboxModItems.SEALED_BOX.get(), ((SealedBoxBlock) CardboardboxModBlocks.SEALED_BOX.get()).m_5456_());
+		assertSame(CardboardboxModItems.SEALED_BOX.get(), CardboardboxModBlocks.SEALED_BOX.get().m_5456_());
 	}
 
 	@Test
